@@ -1,0 +1,42 @@
+package net.mcreator.extraarmors.item;
+
+import net.mcreator.extraarmors.init.ExtraArmorsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KaplumbagKurekItem extends ShovelItem {
+
+	public KaplumbagKurekItem() {
+		super(new Tier() {
+
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExtraArmorsModItems.KAPLUMBA_METALI.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+
+}

@@ -1,0 +1,42 @@
+package net.mcreator.extraarmors.item;
+
+import net.mcreator.extraarmors.init.ExtraArmorsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WardenKilicItem extends SwordItem {
+
+	public WardenKilicItem() {
+		super(new Tier() {
+
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExtraArmorsModItems.WARDEN_KRISTEL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+}

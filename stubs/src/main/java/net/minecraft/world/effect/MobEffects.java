@@ -1,0 +1,17 @@
+// Stand-in for the game's effect list: the effects the mod names.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19598_ = new MobEffect("haste");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19606_ = new MobEffect("resistance");
+	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+	public static final MobEffect f_19608_ = new MobEffect("water_breathing");
+	public static final MobEffect f_19609_ = new MobEffect("invisibility");
+	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+	public static final MobEffect f_19616_ = new MobEffect("health_boost");
+	public static final MobEffect f_19621_ = new MobEffect("luck");
+	public static final MobEffect f_19593_ = new MobEffect("dolphins_grace");
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's world view: the mod only names the type.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
