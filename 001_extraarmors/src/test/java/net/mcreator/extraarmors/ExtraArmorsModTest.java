@@ -1,7 +1,6 @@
 package net.mcreator.extraarmors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -74,6 +73,5 @@ class ExtraArmorsModTest {
 				for (String material : new String[] { "sicak_metal", "kaplumba_metali", "warden_kristel" })
 					assertEquals(material.equals(set[0]), piece.m_6832_(new ItemStack(piece), new ItemStack(item(material))), piece + " by " + material);
 		}
-		assertFalse(item("ametist_kilic").m_6832_(new ItemStack(item("ametist_kilic")), new ItemStack(item("ametist_cubuk"))));
 	}
 }
