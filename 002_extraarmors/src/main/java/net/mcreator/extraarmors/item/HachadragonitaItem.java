@@ -28,7 +28,7 @@ public class HachadragonitaItem extends AxeItem {
 
 			@Override
 			public int m_6604_() {
-				// An enchantability of 1 is far lower than the hoe's 4 or the shovel's 5.
+				// A mining level of 1 is far lower than the hoe's 4 or the shovel's 5.
 				return 1;
 			}
 
